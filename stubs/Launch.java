@@ -1,4 +1,4 @@
-/** Stand-in for Fabric Loader: starts the mod's main entrypoint, then prints each item group's entries. */
+/** Stand-in for Fabric Loader: starts the mod, then prints each item group's entries. */
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.class_1761;
 import net.minecraft.class_7923;
