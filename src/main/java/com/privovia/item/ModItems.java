@@ -42,8 +42,8 @@ public class ModItems {
     /**
      * Returns the item it is given, so each field holds the registered instance.
      */
-    public static class_1792 registerItems(String name, class_1792 items) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("ice-ether-mod", name), items);
+    public static class_1792 registerItems(String name, class_1792 item) {
+        return class_2378.method_10230(class_7923.field_41178, new class_2960("ice-ether-mod", name), item);
     }
 
     /**
